@@ -1,9 +1,9 @@
 package nornerel.hbkasdvsdf.hbkasdvsdf.modules;
 
 import nornerel.chainsaw.client.ChainsawClient;
-import nornerel.chainsaw.client.nornerel.events.RenderEvent;
-import nornerel.chainsaw.client.nornerel.events.UpdateEvent;
-import nornerel.chainsaw.client.nornerel.EventTarget;
+import nornerel.chainsaw.client.event.events.RenderEvent;
+import nornerel.chainsaw.client.event.events.UpdateEvent;
+import nornerel.chainsaw.client.event.EventTarget;
 import nornerel.chainsaw.client.module.Module;
 import clickgui.settings.bestclient.NumberSetting;
 
@@ -26,7 +26,7 @@ public class BedBreakerModule extends Module {
     if (!isEnabled()) {
       return;
     }
-    sendMessage(new StringBuilder("§f: ").append(radius).toString());
+    setSuffix(new StringBuilder("§f: ").append(radius).toString());
   }
   
   @EventTarget

@@ -1,8 +1,8 @@
 package nornerel.hbkasdvsdf.hbkasdvsdf.modules;
 
-import nornerel.chainsaw.client.nornerel.EventTarget;
-import nornerel.chainsaw.client.nornerel.events.BlockCollideEvent;
-import nornerel.chainsaw.client.nornerel.events.UpdateEvent;
+import nornerel.chainsaw.client.event.EventTarget;
+import nornerel.chainsaw.client.event.events.BlockCollideEvent;
+import nornerel.chainsaw.client.event.events.UpdateEvent;
 import nornerel.chainsaw.client.module.Module;
 
 public class JesusModule extends Module {

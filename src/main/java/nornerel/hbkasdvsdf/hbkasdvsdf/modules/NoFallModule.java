@@ -1,7 +1,7 @@
 package nornerel.hbkasdvsdf.hbkasdvsdf.modules;
 
-import nornerel.chainsaw.client.nornerel.EventTarget;
-import nornerel.chainsaw.client.nornerel.events.PacketEvent;
+import nornerel.chainsaw.client.event.EventTarget;
+import nornerel.chainsaw.client.event.events.PacketEvent;
 import nornerel.chainsaw.client.module.Module;
 
 public class NoFallModule extends Module {

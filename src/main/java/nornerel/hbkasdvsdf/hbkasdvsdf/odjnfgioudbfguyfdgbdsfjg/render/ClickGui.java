@@ -1,9 +1,9 @@
 package nornerel.hbkasdvsdf.hbkasdvsdf.odjnfgioudbfguyfdgbdsfjg.render;
 
 import nornerel.chainsaw.client.ChainsawClient;
-import client.core.main.events.EventTarget;
-import client.core.main.events.impl.UpdateEvent;
-import client.core.main.modules.Module;
+import nornerel.chainsaw.client.event.EventTarget;
+import nornerel.chainsaw.client.event.events.UpdateEvent;
+import nornerel.chainsaw.client.module.Module;
 import gui.clickgui.settings.Setting;
 
 import java.util.ArrayList;
@@ -15,13 +15,13 @@ public class ClickGui extends Module {
 		super("ClickGui", Keyboard.KEY_RSHIFT, Category.RENDER, "");
 		ArrayList<String> options = new ArrayList<String>();
 		options.add("New");
-		ChainsawClient.settingsManager.addSetting(new Setting("ClickGUI Design", this, "New", options));
-		ChainsawClient.settingsManager.addSetting(new Setting("Sound", this, false));
+		ChainsawClient.clickGui.addSetting(new Setting("ClickGUI Design", this, "New", options));
+		ChainsawClient.clickGui.addSetting(new Setting("Sound", this, false));
 	}
 	
 	@Override
 	public void onEnable() {
-		mc.hbkasdvsdf(ChainsawClient.clickGuiScreen);
+		mc.hbkasdvsdf(ChainsawClient.clickGui);
 	}
 	
 	@Override

@@ -1,9 +1,9 @@
 package nornerel.hbkasdvsdf.hbkasdvsdf.odjnfgioudbfguyfdgbdsfjg.render;
 
 import nornerel.chainsaw.client.ChainsawClient;
-import client.core.main.events.EventTarget;
-import client.core.main.events.impl.UpdateEvent;
-import client.core.main.modules.Module;
+import nornerel.chainsaw.client.event.EventTarget;
+import nornerel.chainsaw.client.event.events.UpdateEvent;
+import nornerel.chainsaw.client.module.Module;
 import gui.clickgui.settings.Setting;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class Fullbright extends Module {
 		ArrayList<String> options = new ArrayList<String>();
 		options.add("Gamma");
 		options.add("Potion");
-		ChainsawClient.settingsManager.addSetting(new Setting("Fullbright Mode", this, "Gamma", options));
+		ChainsawClient.clickGui.addSetting(new Setting("Fullbright Mode", this, "Gamma", options));
 	}
 
 	@Override
@@ -34,10 +34,10 @@ public class Fullbright extends Module {
 	public void onUpdate(UpdateEvent event) {
 		if(!isEnabled()) return;
 		
-		if(ChainsawClient.settingsManager.getSetting("Fullbright Mode").getStringValue().equalsIgnoreCase("Gamma")) {
+		if(ChainsawClient.clickGui.getSetting("Fullbright Mode").getStringValue().equalsIgnoreCase("Gamma")) {
 			this.setSuffix("§f: Gamma");
 			mc.p.aA = 100;
-		} else if(ChainsawClient.settingsManager.getSetting("Fullbright Mode").getStringValue().equalsIgnoreCase("Potion")) {
+		} else if(ChainsawClient.clickGui.getSetting("Fullbright Mode").getStringValue().equalsIgnoreCase("Potion")) {
 			this.setSuffix("§f: Potion");
 			mc.c_3.hbkasdvsdf(new net.minecraft.g.dfgjsndfgosdfg(net.minecraft.g.hbkasdvsdf_2.j.nornerel(), 5200, 0));
 		}

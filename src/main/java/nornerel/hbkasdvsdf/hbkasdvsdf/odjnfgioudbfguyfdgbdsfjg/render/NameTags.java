@@ -1,11 +1,11 @@
 package nornerel.hbkasdvsdf.hbkasdvsdf.odjnfgioudbfguyfdgbdsfjg.render;
 
 import nornerel.chainsaw.client.ChainsawClient;
-import client.core.main.events.EventTarget;
-import client.core.main.events.impl.RenderEvent;
-import client.core.main.events.impl.RenderTickEvent;
+import nornerel.chainsaw.client.event.EventTarget;
+import nornerel.chainsaw.client.event.events.RenderEvent;
+import nornerel.chainsaw.client.event.events.RenderTickEvent;
 import client.core.main.friends.Friend;
-import client.core.main.modules.Module;
+import nornerel.chainsaw.client.module.Module;
 import client.core.main.modules.misc.Teams;
 import client.core.main.utils.ColorUtil;
 import client.core.main.utils.render.RenderHelper;
@@ -26,7 +26,7 @@ public class NameTags extends Module {
 	
 	public NameTags() {
 		super("NameTags", 0, Category.RENDER, "");
-		ChainsawClient.settingsManager.addSetting(new Setting("Armor", this, true));
+		ChainsawClient.clickGui.addSetting(new Setting("Armor", this, true));
 	}
 	
 	 @EventTarget
@@ -72,7 +72,7 @@ public class NameTags extends Module {
 	        f.n();
 	        if (selectedFriend != null) {
 	          RenderHelper.drawBorderedRect(-i - 2, yOffset - 2, (i + 2) * 2, yOffset + 11, 1.0D, RenderHelper.withAlpha(RenderHelper.getColor(0), 0.5F), RenderHelper.getColor(65280));
-	        } else if ((Teams.getTeamName(entity).length() > 2) && (ChainsawClient.settingsManager.getSetting("Teams").getBooleanValue())) {
+	        } else if ((Teams.getTeamName(entity).length() > 2) && (ChainsawClient.clickGui.getSetting("Teams").getBooleanValue())) {
 	          mc.q();
 	          if (Teams.getTeamName(mc.c_3).startsWith(Teams.getTeamName(entity).substring(0, 2))) {
 	            RenderHelper.drawBorderedRect(-i - 2, yOffset - 2, (i + 2) * 2, yOffset + 11, 1.0D, RenderHelper.withAlpha(RenderHelper.getColor(0), 0.5F), RenderHelper.getColor(4671481));
@@ -89,7 +89,7 @@ public class NameTags extends Module {
 	        if (selectedFriend != null) {
 	          color = RenderHelper.getColor(65280);
 	        }
-	        if ((Teams.getTeamName(entity).length() > 2) && (ChainsawClient.settingsManager.getSetting("Teams").getBooleanValue())) {
+	        if ((Teams.getTeamName(entity).length() > 2) && (ChainsawClient.clickGui.getSetting("Teams").getBooleanValue())) {
 	          mc.q();
 	          if (Teams.getTeamName(mc.c_3).startsWith(Teams.getTeamName(entity).substring(0, 2))) {
 	            color = RenderHelper.getColor(4671481);
@@ -107,7 +107,7 @@ public class NameTags extends Module {
 	          }
 	        }
 	        i = -(toRender * 9);
-	        if(ChainsawClient.settingsManager.getSetting("Armor").getBooleanValue()) {
+	        if(ChainsawClient.clickGui.getSetting("Armor").getBooleanValue()) {
 		        for (int index = 0; index < 5; index++) {
 		          ai itemstack = entity.dontadasdjibsdfgsdg(index);
 		          if (itemstack != null) {

@@ -1,9 +1,9 @@
 package nornerel.hbkasdvsdf.hbkasdvsdf.odjnfgioudbfguyfdgbdsfjg.render;
 
 import nornerel.chainsaw.client.ChainsawClient;
-import client.core.main.events.EventTarget;
-import client.core.main.events.impl.RenderEvent;
-import client.core.main.modules.Module;
+import nornerel.chainsaw.client.event.EventTarget;
+import nornerel.chainsaw.client.event.events.RenderEvent;
+import nornerel.chainsaw.client.module.Module;
 import client.core.main.modules.misc.Teams;
 import client.core.main.utils.render.RenderHelper;
 
@@ -53,7 +53,7 @@ public class Tracers extends Module {
 	      blue = 0.0F;
 	    }
 	  
-      if ((Teams.getTeamName((hbkasdvsdf_2)entity).length() > 2) && (ChainsawClient.settingsManager.getSetting("Teams").getBooleanValue()))
+      if ((Teams.getTeamName((hbkasdvsdf_2)entity).length() > 2) && (ChainsawClient.clickGui.getSetting("Teams").getBooleanValue()))
       {
         mc.q();
         if (Teams.getTeamName(mc.c_3).startsWith(Teams.getTeamName((hbkasdvsdf_2)entity).substring(0, 2)))

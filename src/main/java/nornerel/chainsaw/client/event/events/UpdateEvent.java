@@ -1,0 +1,4 @@
+package nornerel.chainsaw.client.event.events;
+
+public class UpdateEvent {
+}

@@ -1,0 +1,4 @@
+package nornerel.chainsaw.client.features.impl.manager;
+
+public class ModuleManager {
+}
