@@ -20,6 +20,7 @@ import com.mojang.realmsclient.gui.ChatFormatting;
 import net.minecraft.client.dfgjsndfgosdfg_2;
 import net.minecraft.n.a;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 
 public class ChainsawClient {
@@ -56,23 +57,23 @@ public class ChainsawClient {
 	@EventTarget
 	public static void onKey(KeyEvent e) {
 		// Enter and the arrow keys steer the tab GUI
-		if (e.getKey() == 28) {
+		if (e.getKey() == Keyboard.KEY_RETURN) {
 			TabGui.onEnter();
 		}
 		
-    	if (e.getKey() == 208) {
+    	if (e.getKey() == Keyboard.KEY_DOWN) {
         	TabGui.onDown();
         }
 
-        if (e.getKey() == 200) {
+        if (e.getKey() == Keyboard.KEY_UP) {
         	TabGui.onUp();
         }
 
-        if (e.getKey() == 205) {
+        if (e.getKey() == Keyboard.KEY_RIGHT) {
         	TabGui.onRight();
         }
 
-        if (e.getKey() == 203) {
+        if (e.getKey() == Keyboard.KEY_LEFT) {
         	TabGui.onLeft();
         }
 		
