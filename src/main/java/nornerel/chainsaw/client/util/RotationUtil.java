@@ -40,8 +40,8 @@ public class RotationUtil {
         dfgjsndfgosdfg_2.q();
         double yDiff = y - dfgjsndfgosdfg_2.c_3.t_2 - 0.6d;
         double dist = L.hbkasdvsdf(xDiff * xDiff + zDiff * zDiff);
-        float yaw = (float)(Math.atan2(zDiff, xDiff) * 180.0 / 3.141592653589793) - 90.0f;
-        float pitch = (float)(-(Math.atan2(yDiff, dist) * 180.0 / 3.141592653589793));
+        float yaw = (float)(Math.atan2(zDiff, xDiff) * 180.0 / Math.PI) - 90.0f;
+        float pitch = (float)(-(Math.atan2(yDiff, dist) * 180.0 / Math.PI));
         return new float[] { yaw, pitch };
     }
 	
