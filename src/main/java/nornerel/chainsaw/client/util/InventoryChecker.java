@@ -7,7 +7,6 @@ public class InventoryChecker {
 
     public boolean isInventoryFull() {
         for (int i = 9; i < 45; ++i) {
-        	dfgjsndfgosdfg_2.q();
             final ai stack = dfgjsndfgosdfg_2.c_3.e_3.hbkasdvsdf(i).hbkasdvsdf();
             if (stack == null) {
                 return false;

@@ -13,7 +13,6 @@ import net.minecraft.n.o;
 public class RotationUtil {
 		
 	public static float[] getRotationsToBlockFace(int x, int y, int z, o face) {
-		dfgjsndfgosdfg_2.q();
         bestclient_2 temp = new najdipbn(dfgjsndfgosdfg_2.najdipbn_3);
         temp.s = x + 0.5d;
         temp.t_2 = y + 0.5d;
@@ -33,11 +32,8 @@ public class RotationUtil {
     }
 	
 	public static float[] getRotationsToPoint(double x, double z, double y) {
-        dfgjsndfgosdfg_2.q();
         double xDiff = x - dfgjsndfgosdfg_2.c_3.s;
-        dfgjsndfgosdfg_2.q();
         double zDiff = z - dfgjsndfgosdfg_2.c_3.u_2;
-        dfgjsndfgosdfg_2.q();
         double yDiff = y - dfgjsndfgosdfg_2.c_3.t_2 - 0.6d;
         double dist = L.hbkasdvsdf(xDiff * xDiff + zDiff * zDiff);
         float yaw = (float)(Math.atan2(zDiff, xDiff) * 180.0 / Math.PI) - 90.0f;
@@ -48,16 +44,13 @@ public class RotationUtil {
 	public static float[] getRelativeRotationsTo(bestclient_2 e) {
         float[] rotations = new float[2];
         float yawDelta = getYawTo(e);
-        dfgjsndfgosdfg_2.q();
         rotations[0] = yawDelta + dfgjsndfgosdfg_2.c_3.y_2;
         float pitchDelta = getPitchTo(e);
-        dfgjsndfgosdfg_2.q();
         rotations[1] = pitchDelta + dfgjsndfgosdfg_2.c_3.z;
         return rotations;
     }
 	
 	public static float getYawTo(bestclient_2 entity) {
-        dfgjsndfgosdfg_2.q();
         double deltaX = entity.s - dfgjsndfgosdfg_2.c_3.s;
         double deltaZ = entity.u_2 - dfgjsndfgosdfg_2.c_3.u_2;
         double yawToEntity;
@@ -75,7 +68,6 @@ public class RotationUtil {
 	
 	
 	public static float getPitchTo(bestclient_2 entity) {
-        dfgjsndfgosdfg_2.q();
         double deltaX = entity.s - dfgjsndfgosdfg_2.c_3.s;
         double deltaZ = entity.u_2 - dfgjsndfgosdfg_2.c_3.u_2;
         double deltaY = entity.t_2 - 1.6 + entity.aI() - 0.4 - dfgjsndfgosdfg_2.c_3.t_2;
@@ -87,12 +79,9 @@ public class RotationUtil {
 	// Sends position packets above the player without moving it locally
 	public static void sendSpoofPackets() {
         for (int i = 0; i < 4; ++i) {
-        	dfgjsndfgosdfg_2.q();
             dfgjsndfgosdfg_2.c_3.hbkasdvsdf.hbkasdvsdf(new hbkasdvsdf_2(dfgjsndfgosdfg_2.c_3.s, dfgjsndfgosdfg_2.c_3.t_2 + 1.01, dfgjsndfgosdfg_2.c_3.u_2, false));
-        	dfgjsndfgosdfg_2.q();
         	dfgjsndfgosdfg_2.c_3.hbkasdvsdf.hbkasdvsdf(new hbkasdvsdf_2(dfgjsndfgosdfg_2.c_3.s, dfgjsndfgosdfg_2.c_3.t_2, dfgjsndfgosdfg_2.c_3.u_2, false));
         }
-    	dfgjsndfgosdfg_2.q();
         dfgjsndfgosdfg_2.c_3.hbkasdvsdf.hbkasdvsdf(new hbkasdvsdf_2(dfgjsndfgosdfg_2.c_3.s, dfgjsndfgosdfg_2.c_3.t_2 + 0.4, dfgjsndfgosdfg_2.c_3.u_2, false));
     }
 	

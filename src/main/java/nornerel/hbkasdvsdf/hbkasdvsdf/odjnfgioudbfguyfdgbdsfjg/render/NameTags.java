@@ -52,18 +52,13 @@ public class NameTags extends Module {
 	        double x = RenderHelper.interpolate(entity.s, entity.Q_2);
 	        double y = RenderHelper.interpolate(entity.t_2, entity.R_2);
 	        double z = RenderHelper.interpolate(entity.u_2, entity.S);
-	        mc.W();
 	        x -= v.hbkasdvsdf;
-	        mc.W();
 	        y -= v.nornerel;
-	        mc.W();
 	        z -= v.dontadasdjibsdfgsdg;
 	        String name = entity.ac_() + " §f: " + Math.round(entity.bA());
 	        Friend selectedFriend = ChainsawClient.friendManager.getFriend(entity.ac_());
 	        f.nornerel(x, y + entity.L_2 + (entity.x() ? -0.1D : 0.4D), z);
-	        mc.W();
 	        f.nornerel(-v.najdipbn_3, 0.0F, 1.0F, 0.0F);
-	        mc.W();
 	        f.nornerel(v.a, 1.0F, 0.0F, 0.0F);
 	        f.hbkasdvsdf(-scale, -scale, 0);
 	        f.a();
@@ -73,7 +68,6 @@ public class NameTags extends Module {
 	        if (selectedFriend != null) {
 	          RenderHelper.drawBorderedRect(-i - 2, yOffset - 2, (i + 2) * 2, yOffset + 11, 1.0D, RenderHelper.withAlpha(RenderHelper.getColor(0), 0.5F), RenderHelper.getColor(65280));
 	        } else if ((Teams.getTeamName(entity).length() > 2) && (ChainsawClient.clickGui.getSetting("Teams").getBooleanValue())) {
-	          mc.q();
 	          if (Teams.getTeamName(mc.c_3).startsWith(Teams.getTeamName(entity).substring(0, 2))) {
 	            RenderHelper.drawBorderedRect(-i - 2, yOffset - 2, (i + 2) * 2, yOffset + 11, 1.0D, RenderHelper.withAlpha(RenderHelper.getColor(0), 0.5F), RenderHelper.getColor(4671481));
 	          } else {
@@ -90,7 +84,6 @@ public class NameTags extends Module {
 	          color = RenderHelper.getColor(65280);
 	        }
 	        if ((Teams.getTeamName(entity).length() > 2) && (ChainsawClient.clickGui.getSetting("Teams").getBooleanValue())) {
-	          mc.q();
 	          if (Teams.getTeamName(mc.c_3).startsWith(Teams.getTeamName(entity).substring(0, 2))) {
 	            color = RenderHelper.getColor(4671481);
 	          }

@@ -55,7 +55,6 @@ public class Tracers extends Module {
 	  
       if ((Teams.getTeamName((hbkasdvsdf_2)entity).length() > 2) && (ChainsawClient.clickGui.getSetting("Teams").getBooleanValue()))
       {
-        mc.q();
         if (Teams.getTeamName(mc.c_3).startsWith(Teams.getTeamName((hbkasdvsdf_2)entity).substring(0, 2)))
         {
           red = 0.0F;
