@@ -26,7 +26,7 @@ public class BedBreakerModule extends Module {
     if (!isEnabled()) {
       return;
     }
-    setSuffix(new StringBuilder("§f: ").append(radius).toString());
+    setSuffix("§f: " + radius);
   }
   
   @EventTarget

@@ -84,8 +84,7 @@ public class InvCleanerModule extends Module {
       if (!iterator.hasNext()) {
         return false;
       }
-      Object pObj = iterator.next();
-      potionEffect = (net.minecraft.g.dfgjsndfgosdfg) pObj;
+      potionEffect = (net.minecraft.g.dfgjsndfgosdfg) iterator.next();
       if (potionEffect.hbkasdvsdf() == net.minecraft.g.hbkasdvsdf_2.m.nornerel()) {
         return true;
       }

@@ -12,7 +12,6 @@ import client.core.main.utils.render.RenderHelper;
 import gui.clickgui.settings.Setting;
 
 import net.minecraft.asdoinasd.asdoinasd.hbkasdvsdf_2;
-import net.minecraft.asdoinasd.bestclient_2;
 import net.minecraft.c.ai;
 import net.minecraft.client.a.dfgjsndfgosdfg.v;
 import net.minecraft.client.a.f;
@@ -46,7 +45,7 @@ public class NameTags extends Module {
 	      hbkasdvsdf_2 entity = (hbkasdvsdf_2)o;
 	      if ((entity != mc.c_3) && (!entity.ap()) && (entity.ab()) && 
 	        (RenderHelper.shouldRender(entity))) {
-	        float distance = mc.c_3.dfgjsndfgosdfg((bestclient_2)entity);
+	        float distance = mc.c_3.dfgjsndfgosdfg(entity);
 	        double scale = 0.005D * (distance > 10.0F ? distance / 2.0F : 5);
 	        f.v();
 	        double x = RenderHelper.interpolate(entity.s, entity.Q_2);

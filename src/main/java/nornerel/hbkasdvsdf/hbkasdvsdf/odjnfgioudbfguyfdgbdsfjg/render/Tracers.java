@@ -24,10 +24,10 @@ public class Tracers extends Module {
 	public void onRender(RenderEvent event) {
 		if(!isEnabled()) { return; }
 		
-		Object localObject = mc.najdipbn_3.nornerel.iterator();
-	    while (((Iterator)localObject).hasNext())
+		Iterator iterator = mc.najdipbn_3.nornerel.iterator();
+	    while (iterator.hasNext())
 	    {
-	      Object element = ((Iterator)localObject).next();
+	      Object element = iterator.next();
 	      if (!(element instanceof c)) {
 	        continue;
 	      }
