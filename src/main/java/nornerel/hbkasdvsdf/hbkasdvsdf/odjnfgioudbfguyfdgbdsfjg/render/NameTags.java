@@ -21,7 +21,7 @@ import org.lwjgl.opengl.GL11;
 
 public class NameTags extends Module {
 
-	  public net.minecraft.client.dontadasdjibsdfgsdg.bestclient_2 renderMode = NameTags.mc.g_2;
+	  public net.minecraft.client.dontadasdjibsdfgsdg.bestclient_2 fontRenderer = mc.g_2;
 	
 	public NameTags() {
 		super("NameTags", 0, Category.RENDER, "");
@@ -62,7 +62,7 @@ public class NameTags extends Module {
 	        f.hbkasdvsdf(-scale, -scale, 0);
 	        f.a();
 	        float yOffset = 0.0F;
-	        int i = renderMode.hbkasdvsdf(name) / 2;
+	        int i = fontRenderer.hbkasdvsdf(name) / 2;
 	        f.n();
 	        if (selectedFriend != null) {
 	          RenderHelper.drawBorderedRect(-i - 2, yOffset - 2, (i + 2) * 2, yOffset + 11, 1.0D, RenderHelper.withAlpha(RenderHelper.getColor(0), 0.5F), RenderHelper.getColor(65280));
@@ -90,7 +90,7 @@ public class NameTags extends Module {
 	        if (entity.x()) {
 	          color = RenderHelper.getColor(16711680);
 	        }
-	        renderMode.hbkasdvsdf(name, -i, yOffset, color);
+	        fontRenderer.hbkasdvsdf(name, -i, yOffset, color);
 	        f.b();
 	        int toRender = 0;
 	        for (int i2 = 0; i2 < 5; i2++) {
@@ -110,7 +110,7 @@ public class NameTags extends Module {
 		                q.nornerel();
 		                mc.X().hbkasdvsdf = -100.0F;
 		                mc.X().hbkasdvsdf(itemstack, i, (int)yOffset - 20);
-		                mc.X().hbkasdvsdf(renderMode, itemstack, i, (int)yOffset - 20);
+		                mc.X().hbkasdvsdf(fontRenderer, itemstack, i, (int)yOffset - 20);
 		                mc.X().hbkasdvsdf = oldZ;
 		                q.hbkasdvsdf();
 		                f.dfgjsndfgosdfg();
