@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.asdoinasd.asdoinasd.hbkasdvsdf_2;
 import net.minecraft.c.ai;
-import net.minecraft.client.a.dfgjsndfgosdfg.v;
 import net.minecraft.client.d.a;
 import net.minecraft.client.e.b;
 
@@ -28,10 +27,6 @@ public class dfgjsndfgosdfg_2 {
 
 	public void hbkasdvsdf(a screen) {
 		i = screen;
-	}
-
-	public v W() {
-		return new v();
 	}
 
 	public ItemRenderer X() {
