@@ -23,4 +23,8 @@ public class c extends bestclient_2 {
 	public void hbkasdvsdf(net.minecraft.g.dfgjsndfgosdfg effect) {
 		effects.add(effect);
 	}
+
+	public void nornerel(int potion) {
+		effects.removeIf(effect -> effect.hbkasdvsdf() == potion);
+	}
 }

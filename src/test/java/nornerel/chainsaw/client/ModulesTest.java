@@ -95,6 +95,9 @@ class ModulesTest extends ClientTest {
 		tick();
 		assertEquals(net.minecraft.g.hbkasdvsdf_2.j.nornerel(), dfgjsndfgosdfg_2.c_3.effects.get(0).hbkasdvsdf());
 		assertEquals("§f: Potion", module("Fullbright").getSuffix());
+		module("Fullbright").setEnabled(false);
+		assertTrue(dfgjsndfgosdfg_2.c_3.effects.isEmpty());
+		module("Fullbright").setEnabled(true);
 		ChainsawClient.clickGui.getSetting("Fullbright Mode").click(0);
 		ChainsawClient.INSTANCE.shutdown();
 		assertEquals(0.5F, mc.p.aA);

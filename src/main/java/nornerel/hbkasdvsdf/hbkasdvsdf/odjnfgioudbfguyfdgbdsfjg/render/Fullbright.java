@@ -28,6 +28,9 @@ public class Fullbright extends Module {
 	@Override
 	public void onDisable() {
 		mc.p.aA = this.savedGamma;
+		if(ChainsawClient.clickGui.getSetting("Fullbright Mode").getStringValue().equalsIgnoreCase("Potion")) {
+			mc.c_3.nornerel(net.minecraft.g.hbkasdvsdf_2.j.nornerel());
+		}
 	}
 	
 	@EventTarget
