@@ -36,9 +36,9 @@ public class BedBreakerModule extends Module {
       return;
     }
     // Scans the cube around the player and sends a start and stop dig for each matching block
-    for (int dx = -radius; dx < radius; dx++) {
-      for (int dy = radius; dy > -radius; dy--) {
-        for (int dz = -radius; dz < radius; dz++) {
+    for (int dx = -radius; dx <= radius; dx++) {
+      for (int dy = radius; dy >= -radius; dy--) {
+        for (int dz = -radius; dz <= radius; dz++) {
           this.x = ((int) mc.c_3.s + dx);
           this.y = ((int) mc.c_3.t_2 + dy);
           this.z = ((int) mc.c_3.u_2 + dz);
